@@ -1,0 +1,22 @@
+package net.zennerel.phgirl.init;
+
+import net.zennerel.phgirl.client.renderer.ProtoHivemindGirlRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the mod bus for the client side only, so a dedicated server never loads the
+ * renderer class.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class PhgirlModEntityRenderers {
+    @SubscribeEvent
+    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        // The raw EntityType cast lets this line compile against the registerEntityRenderer
+        // signature.
+        event.registerEntityRenderer((EntityType)PhgirlModEntities.PROTO_HIVEMIND_GIRL.get(), ProtoHivemindGirlRenderer::new);
+    }
+}

@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+public class RegisterEvent implements net.minecraftforge.eventbus.api.Event {}

@@ -1,0 +1,30 @@
+// GeckoLib stand-in: reads the model's files and runs the animations; it draws nothing.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class GeoEntityRenderer<T extends software.bernie.geckolib.animatable.GeoEntity> extends net.minecraft.client.renderer.entity.EntityRenderer<T> {
+    final GeoModel<T> model;
+    public GeoEntityRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
+    public GeoModel<T> getGeoModel() { return model; }
+    public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
+
+    // Each frame starts from the geometry's bones at rest. A missing file is an error.
+    public void render(T entity, float netHeadYaw, float headPitch) throws java.io.IOException {
+        read(getTextureLocation(entity));
+        model.getAnimationProcessor().clear();
+        var bone = java.util.regex.Pattern.compile("\"name\": \"(\\w+)\"").matcher(read(model.getModelResource(entity)));
+        while (bone.find()) model.getAnimationProcessor().put(bone.group(1), new software.bernie.geckolib.core.animatable.model.CoreGeoBone());
+        AnimationState<T> state = new AnimationState<>(read(model.getAnimationResource(entity)));
+        state.put(EntityModelData.class, new EntityModelData(netHeadYaw, headPitch));
+        entity.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().forEach(controller -> controller.process(state));
+        model.setCustomAnimations(entity, 0, state);
+    }
+
+    static String read(ResourceLocation location) throws java.io.IOException {
+        return new String(GeoEntityRenderer.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_()).readAllBytes());
+    }
+}

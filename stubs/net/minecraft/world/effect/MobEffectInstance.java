@@ -7,8 +7,6 @@ public class MobEffectInstance {
     int duration;
     public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
     public MobEffect m_19544_() { return effect; }
-    public int m_19557_() { return duration; }
-    public int m_19564_() { return amplifier; }
     public boolean tickDown() { return --duration > 0; }
     public String toString() { return effect.name() + " " + amplifier + " for " + duration; }
 }

@@ -20,7 +20,6 @@ public class Entity {
     public Level m_9236_() { return level; }
     public net.minecraft.server.MinecraftServer m_20194_() { return level.m_7654_(); }
     public CompoundTag getPersistentData() { return persistentData; }
-    public SynchedEntityData m_20088_() { return f_19804_; }
     public Component m_7755_() { return Component.m_237113_(type.toString()); }
     public Component m_5446_() { return m_7755_(); }
     public double m_20185_() { return pos.x(); }

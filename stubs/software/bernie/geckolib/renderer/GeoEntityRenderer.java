@@ -1,4 +1,4 @@
-// GeckoLib stand-in: reads the model's files and runs the animations; it draws nothing.
+// GeckoLib stand-in: reads the bones of the model's geometry and runs the animations; it draws nothing.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,19 +12,15 @@ public class GeoEntityRenderer<T extends software.bernie.geckolib.animatable.Geo
     public GeoModel<T> getGeoModel() { return model; }
     public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
 
-    // Each frame starts from the geometry's bones at rest. A missing file is an error.
+    // Each frame starts from the bones at rest; a missing geometry file is an error.
     public void render(T entity, float netHeadYaw, float headPitch) throws java.io.IOException {
-        read(getTextureLocation(entity));
+        ResourceLocation geometry = model.getModelResource(entity);
+        var bone = java.util.regex.Pattern.compile("\"name\": \"(\\w+)\"").matcher(new String(getClass().getResourceAsStream("/assets/" + geometry.m_135827_() + "/" + geometry.m_135815_()).readAllBytes()));
         model.getAnimationProcessor().clear();
-        var bone = java.util.regex.Pattern.compile("\"name\": \"(\\w+)\"").matcher(read(model.getModelResource(entity)));
         while (bone.find()) model.getAnimationProcessor().put(bone.group(1), new software.bernie.geckolib.core.animatable.model.CoreGeoBone());
-        AnimationState<T> state = new AnimationState<>(read(model.getAnimationResource(entity)));
+        AnimationState<T> state = new AnimationState<>();
         state.put(EntityModelData.class, new EntityModelData(netHeadYaw, headPitch));
         entity.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().forEach(controller -> controller.process(state));
         model.setCustomAnimations(entity, 0, state);
-    }
-
-    static String read(ResourceLocation location) throws java.io.IOException {
-        return new String(GeoEntityRenderer.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_()).readAllBytes());
     }
 }

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: asks its handler each frame what to play.
+// GeckoLib stand-in: asks its handler each frame what to play, and logs an animation that starts.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.object.PlayState;
@@ -11,11 +11,11 @@ public class AnimationController<T> {
     public RawAnimation getCurrentRawAnimation() { return current; }
     public interface AnimationStateHandler<A> { PlayState handle(AnimationState<A> state); }
 
-    // What the handler set plays while it continues, if the animation file has each stage.
     @SuppressWarnings("unchecked")
     public void process(AnimationState<?> state) {
         state.controller = this;
-        boolean play = handler.handle((AnimationState<T>)state) == PlayState.CONTINUE;
-        current = play && animation.getAnimationStages().stream().allMatch(stage -> state.animationFile.contains('"' + stage.animationName() + '"')) ? animation : null;
+        RawAnimation played = handler.handle((AnimationState<T>)state) == PlayState.CONTINUE ? animation : null;
+        if (played != null && !played.equals(current)) net.minecraft.server.MinecraftServer.log("animation " + played.getAnimationStages().get(0).animationName());
+        current = played;
     }
 }

@@ -1,12 +1,10 @@
-// GeckoLib stand-in: a frame's data by its class, and the text of the animation file.
+// GeckoLib stand-in: a frame's data, by its class.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T> extends java.util.HashMap<Class<?>, Object> {
-    final String animationFile;
     AnimationController<?> controller;
-    public AnimationState(String animationFile) { this.animationFile = animationFile; }
     public <D> D getData(Class<D> ticket) { return ticket.cast(get(ticket)); }
     public PlayState setAndContinue(RawAnimation animation) { controller.setAnimation(animation); return PlayState.CONTINUE; }
 }

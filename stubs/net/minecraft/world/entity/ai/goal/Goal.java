@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
-    public abstract boolean m_8036_();
-    public void m_8056_() {}
+public interface Goal {
+    boolean m_8036_();
+    default void m_8056_() {}
 }

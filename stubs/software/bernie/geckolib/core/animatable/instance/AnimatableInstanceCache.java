@@ -3,9 +3,7 @@ package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
-public class AnimatableInstanceCache {
-    final software.bernie.geckolib.animatable.GeoEntity animatable;
-    AnimatableManager manager;
-    public AnimatableInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { this.animatable = animatable; }
-    public AnimatableManager getManagerForId(long id) { return manager == null ? manager = new AnimatableManager(animatable) : manager; }
+public record AnimatableInstanceCache(AnimatableManager getManagerForId) {
+    public AnimatableInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { this(new AnimatableManager(animatable)); }
+    public AnimatableManager getManagerForId(long id) { return getManagerForId; }
 }

@@ -1,7 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in; it keeps what the log shows.
 package net.minecraft.commands;
-
-import net.minecraft.world.phys.*;
-
-public record CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, net.minecraft.server.level.ServerLevel level, int permission, String textName,
-        net.minecraft.network.chat.Component displayName, net.minecraft.server.MinecraftServer server, net.minecraft.world.entity.Entity entity) {}
+public record CommandSourceStack(Object source, Object position, Object rotation, Object level, int permission, String textName, Object displayName, Object server, Object entity) {}

@@ -1,4 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 public class RegisterEvent implements net.minecraftforge.eventbus.api.Event {}

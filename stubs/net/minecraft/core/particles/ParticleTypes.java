@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in; a particle is its name.
 package net.minecraft.core.particles;
-
-public interface ParticleTypes { ParticleOptions f_123777_ = () -> "campfire_cosy_smoke"; }
+public interface ParticleTypes { String f_123777_ = "campfire_cosy_smoke"; }

@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in; an effect is its name.
 package net.minecraft.world.effect;
-
-public interface MobEffects { MobEffect f_19605_ = new MobEffect("regeneration"), f_19620_ = new MobEffect("levitation"), f_19606_ = new MobEffect("resistance"), f_19591_ = new MobEffect("slow_falling"); }
+public interface MobEffects { String f_19605_ = "regeneration", f_19620_ = "levitation", f_19606_ = "resistance", f_19591_ = "slow_falling"; }

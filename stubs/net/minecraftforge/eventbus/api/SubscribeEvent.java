@@ -1,5 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

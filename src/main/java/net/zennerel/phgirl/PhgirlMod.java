@@ -11,7 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("phgirl")
 public class PhgirlMod {
-    private static final Map<Runnable, Integer> workQueue = new LinkedHashMap<>();
+    private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
 
     public PhgirlMod() {
         MinecraftForge.EVENT_BUS.register(this);
@@ -22,24 +22,22 @@ public class PhgirlMod {
     }
 
     public static void queueServerWork(int tick, Runnable action) {
-        workQueue.put(action, tick);
+        workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
     }
 
+    // Each task counts down at the end of every server tick and runs once when it reaches 0.
     @SubscribeEvent
     public void tick(TickEvent.ServerTickEvent event) {
-        // Each task counts down at the end of every server tick and runs once when it reaches 0.
         if (event.phase == TickEvent.Phase.END) {
-            workQueue.replaceAll((action, ticks) -> ticks - 1);
-            List<Runnable> actions = new ArrayList<>();
-            workQueue.forEach((action, ticks) -> {
-                if (ticks <= 0) {
-                    actions.add(action);
+            List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+            workQueue.forEach((work) -> {
+                work.setValue(work.getValue() - 1);
+                if (work.getValue() == 0) {
+                    actions.add(work);
                 }
             });
-            actions.forEach((action) -> {
-                workQueue.remove(action);
-                action.run();
-            });
+            workQueue.removeAll(actions);
+            actions.forEach((work) -> work.getKey().run());
         }
     }
 }

@@ -1,8 +1,6 @@
-// GeckoLib stand-in: the bones of the model being rendered.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
-
 public class AnimationProcessor extends java.util.HashMap<String, CoreGeoBone> {
-    public CoreGeoBone getBone(String name) { return get(name); }
+ public CoreGeoBone getBone(String name) { return get(name); }
 }

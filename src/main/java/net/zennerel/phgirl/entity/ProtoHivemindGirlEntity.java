@@ -18,10 +18,7 @@ import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * Runs her procedures at spawn, every tick and on each kill. The locked attack animation is synched
- * so that a client plays what the server set.
- */
+// The locked attack animation is synched, so a client plays what the server set.
 public class ProtoHivemindGirlEntity extends Monster implements GeoEntity {
     public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(ProtoHivemindGirlEntity.class, EntityDataSerializers.f_135030_);
     public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(ProtoHivemindGirlEntity.class, EntityDataSerializers.f_135030_);

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public record Attribute(String name, double defaultValue) {}

@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 public class TickEvent implements net.minecraftforge.eventbus.api.Event {
- public final Phase phase;
- public TickEvent(Phase phase) { this.phase = phase; }
- public enum Phase { START, END }
- public static class ServerTickEvent extends TickEvent { public ServerTickEvent(Phase phase) { super(phase); } }
+public final Phase phase;
+public TickEvent(Phase phase) { this.phase = phase; }
+public enum Phase { START, END }
+public static class ServerTickEvent extends TickEvent { public ServerTickEvent(Phase phase) { super(phase); } }
 }

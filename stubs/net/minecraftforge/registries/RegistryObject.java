@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 public record RegistryObject<T>(net.minecraft.resources.ResourceLocation name, IForgeRegistry<? super T> registry) implements java.util.function.Supplier<T> {
- @SuppressWarnings("unchecked")
- public T get() { return (T)java.util.Objects.requireNonNull(registry.get(name), () -> "Registry Object not present: " + name); }
+public T get() { return (T)java.util.Objects.requireNonNull(registry.get(name), () -> "Registry Object not present: " + name); }
 }

@@ -1,3 +1,3 @@
-// Minecraft stand-in; a particle is its name.
+// Minecraft stand-in; particles are names.
 package net.minecraft.core.particles;
 public interface ParticleTypes { String f_123777_ = "campfire_cosy_smoke"; }

@@ -1,3 +1,3 @@
-// Minecraft stand-in; a registry's key is its location.
+// Minecraft stand-in; keys are names.
 package net.minecraft.core.registries;
-public interface Registries { net.minecraft.resources.ResourceLocation f_279569_ = new net.minecraft.resources.ResourceLocation("minecraft", "creative_mode_tab"); }
+public interface Registries { String f_279569_ = "creative_mode_tab"; }

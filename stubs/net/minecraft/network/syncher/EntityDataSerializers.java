@@ -1,3 +1,3 @@
-// Minecraft stand-in; a serializer is its value's class.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 public interface EntityDataSerializers { Class<String> f_135030_ = String.class; Class<Integer> f_135028_ = Integer.class; }

@@ -1,5 +1,5 @@
-// Minecraft stand-in; it does not strike.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 public class LightningBolt extends Entity {
- public LightningBolt(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+public LightningBolt(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

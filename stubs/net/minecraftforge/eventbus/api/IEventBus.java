@@ -1,22 +1,21 @@
-// Forge stand-in: calls a class's static or an object's instance listeners, by event type.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus extends ArrayList<Map.Entry<Method, Object>> {
- public void register(Object target) {
-  boolean statics = target instanceof Class;
-  for (Method method : (statics ? (Class<?>)target : target.getClass()).getMethods()) {
-   if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) add(Map.entry(method, target));
-  }
- }
- public boolean post(Event event) {
-  for (Map.Entry<Method, Object> listener : List.copyOf(this)) {
-   try {
-    if (listener.getKey().getParameterTypes()[0].isInstance(event)) listener.getKey().invoke(listener.getValue(), event);
-   } catch (ReflectiveOperationException e) {
-    throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e);
-   }
-  }
-  return false;
- }
+public void register(Object target) {
+boolean statics = target instanceof Class;
+for (Method method : (statics ? (Class<?>)target : target.getClass()).getMethods()) {
+if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) add(Map.entry(method, target));
+}
+}
+public void post(Event event) {
+for (Map.Entry<Method, Object> listener : List.copyOf(this)) {
+try {
+if (listener.getKey().getParameterTypes()[0].isInstance(event)) listener.getKey().invoke(listener.getValue(), event);
+} catch (ReflectiveOperationException e) {
+throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e);
+}
+}
+}
 }

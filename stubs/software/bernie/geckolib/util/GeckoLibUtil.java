@@ -2,5 +2,5 @@
 package software.bernie.geckolib.util;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 public class GeckoLibUtil {
- public static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { return new AnimatableInstanceCache(animatable); }
+public static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { return new AnimatableInstanceCache(animatable); }
 }

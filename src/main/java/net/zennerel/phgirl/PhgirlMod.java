@@ -29,13 +29,8 @@ public class PhgirlMod {
     @SubscribeEvent
     public void tick(TickEvent.ServerTickEvent event) {
         if (event.phase == TickEvent.Phase.END) {
-            List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-            workQueue.forEach((work) -> {
-                work.setValue(work.getValue() - 1);
-                if (work.getValue() == 0) {
-                    actions.add(work);
-                }
-            });
+            workQueue.forEach((work) -> work.setValue(work.getValue() - 1));
+            List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = workQueue.stream().filter((work) -> work.getValue() == 0).toList();
             workQueue.removeAll(actions);
             actions.forEach((work) -> work.getKey().run());
         }

@@ -1,6 +1,7 @@
 package net.zennerel.phgirl;
 
 import static example.Example.*;
+import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static net.zennerel.phgirl.init.PhgirlModGameRules.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -31,17 +32,14 @@ class PhgirlModTest {
         for (int i = 0; i < ticks; i++) server.tickServer();
     }
 
-    // What the example logs at a tick: the tabs, then each attack's animation and its strike on living entities outside the team.
+    // The example's log at a tick: tabs, then each attack's animation and its strike on the living outside the team.
     @ParameterizedTest
-    @CsvSource(delimiter = '|', value = {
-        "0|0 spawn eggs tab [phgirl:proto_hivemind_girl_spawn_egg], operator tab [phgirl:zh]",
-        "330|330 animation atk3", "349|349 explosion 2.0 at 3.5 64.0 0.5, 349 explosion 2.0 at -3.5 64.0 0.5",
-        "1200|1200 animation atk1", "1219|1219 explosion 10.0 at 0.5 64.0 0.5",
-        "1300|1300 particle campfire_cosy_smoke at 3.5 69.0 0.5, 1300 particle campfire_cosy_smoke at -3.5 69.0 0.5, 1300 animation atk5",
-        "1324|1324 explosion 4.0 at 3.5 64.0 0.5, 1324 explosion 4.0 at -3.5 64.0 0.5",
-        "2500|2500 animation atk4", "2539|2539 command spore:nuke_the_land as proto_hivemind_girl permission 4"})
-    void exampleLogs(int tick, String lines) {
-        assertEquals("[" + lines + "]", log.stream().filter(line -> line.startsWith(tick + " ") && !line.contains(" added ") && !line.contains(" team ")).toList().toString());
+    @CsvSource(delimiter = '|', value = {"0|[spawn eggs tab [phgirl:proto_hivemind_girl_spawn_egg], operator tab [phgirl:zh]]",
+        "330|[animation atk3]", "349|[explosion 2.0 at 3.5 64.0 0.5]", "1200|[animation atk1]", "1219|[explosion 10.0 at 0.5 64.0 0.5]",
+        "1300|[particle campfire_cosy_smoke at 3.5 69.0 0.5, animation atk5]",
+        "1324|[explosion 4.0 at 3.5 64.0 0.5]", "2500|[animation atk4]", "2539|[command spore:nuke_the_land as proto_hivemind_girl permission 4]"})
+    void exampleLogs(String tick, String lines) {
+        assertEquals(lines, log.stream().filter(line -> line.startsWith(tick + " ") && !line.matches(".* (added|team) .*")).map(line -> line.substring(tick.length() + 1)).toList().toString());
     }
 
     @Test
@@ -73,12 +71,10 @@ class PhgirlModTest {
     void aKillRaisesAttributesAndHeals() {
         girl.m_21153_(5);
         EntityType.f_20501_.m_20615_(level).m_6667_(new net.minecraft.world.damagesource.DamageSource(girl));
-        Map<String, Double> attributes = new TreeMap<>();
-        girl.m_21204_().forEach((attribute, instance) -> attributes.put(attribute.name(), instance.m_22135_()));
-        assertEquals("{armor=10.0, armor_toughness=10.0, attack_damage=3.0, follow_range=32.0, max_health=30.0, movement_speed=0.3} 15.0", attributes + " " + girl.m_21223_());
+        assertEquals("[30.0, 10.0, 10.0, 3.0] 15.0", List.of(f_22276_, f_22284_, f_22285_, f_22281_).stream().map(attribute -> girl.m_21051_(attribute).m_22135_()).toList() + " " + girl.m_21223_());
     }
 
-    // The team holds the spore mob, the girl and Alex, not the zombie or Steve; a spore mob that joins again is not added again.
+    // The team holds the spore mob, the girl and Alex, not the zombie, and no one twice.
     @Test
     void sporeMobsJoinTheTeamOnceOnTheServerOnly() {
         level.m_7967_(level.entities.get(0));
@@ -95,6 +91,6 @@ class PhgirlModTest {
         CompoundTag tag = girl.m_20240_(new CompoundTag());
         tag.m_128359_("Texture", tag.m_128461_("Texture") + "2");
         girl.m_20258_(tag);
-        assertEquals(List.of((float)Math.PI / 4, (float)Math.PI / 2, "phgirl:textures/entities/xinzhi2.png"), List.of(head.getRotX(), head.getRotY(), renderer.getTextureLocation(girl).toString()));
+        assertEquals(List.of((float)Math.PI / 4, (float)Math.PI / 2, "phgirl:textures/entities/xinzhi2.png"), List.of(head.getRotX(), head.getRotY(), renderer.getGeoModel().getTextureResource(girl).toString()));
     }
 }

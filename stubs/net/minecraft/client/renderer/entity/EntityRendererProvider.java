@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 public interface EntityRendererProvider<T> {
- EntityRenderer<T> m_174009_(Context context);
- class Context {}
+EntityRenderer<T> m_174009_(Context context);
+class Context {}
 }

@@ -2,11 +2,11 @@
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 public record AnimatableManager(List<AnimationController<?>> getAnimationControllers) {
- public AnimatableManager(software.bernie.geckolib.animatable.GeoEntity animatable) {
-  this(new ArrayList<>());
-  animatable.registerControllers(new ControllerRegistrar(getAnimationControllers));
- }
- public record ControllerRegistrar(List<AnimationController<?>> controllers) {
-  public ControllerRegistrar add(AnimationController<?> controller) { controllers.add(controller); return this; }
- }
+public AnimatableManager(software.bernie.geckolib.animatable.GeoEntity animatable) {
+this(new ArrayList<>());
+animatable.registerControllers(new ControllerRegistrar(getAnimationControllers));
+}
+public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+public ControllerRegistrar add(AnimationController<?> controller) { controllers.add(controller); return this; }
+}
 }

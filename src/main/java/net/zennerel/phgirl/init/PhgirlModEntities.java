@@ -10,16 +10,11 @@ import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PhgirlModEntities {
-    public static final DeferredRegister<EntityType<?>> REGISTRY;
-    public static final RegistryObject<EntityType<ProtoHivemindGirlEntity>> PROTO_HIVEMIND_GIRL;
+    public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "phgirl");
+    public static final RegistryObject<EntityType<ProtoHivemindGirlEntity>> PROTO_HIVEMIND_GIRL = REGISTRY.register("proto_hivemind_girl", () -> EntityType.Builder.m_20704_(ProtoHivemindGirlEntity::new, MobCategory.MONSTER).m_20699_(0.6F, 1.8F).m_20712_("proto_hivemind_girl"));
 
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
         event.put(PROTO_HIVEMIND_GIRL.get(), ProtoHivemindGirlEntity.createAttributes().m_22265_());
-    }
-
-    static {
-        REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "phgirl");
-        PROTO_HIVEMIND_GIRL = REGISTRY.register("proto_hivemind_girl", () -> EntityType.Builder.m_20704_(ProtoHivemindGirlEntity::new, MobCategory.MONSTER).m_20699_(0.6F, 1.8F).m_20712_("proto_hivemind_girl"));
     }
 }

@@ -2,9 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public record AttributeSupplier(Map<Attribute, Double> values) {
- public static class Builder extends HashMap<Attribute, Double> {
-  public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue()); }
-  public Builder m_22268_(Attribute attribute, double value) { put(attribute, value); return this; }
-  public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(this)); }
- }
+public static class Builder extends HashMap<Attribute, Double> {
+public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue()); }
+public Builder m_22268_(Attribute attribute, double value) { put(attribute, value); return this; }
+public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(this)); }
+}
 }

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 public interface Goal {
- boolean m_8036_();
- default void m_8056_() {}
+boolean m_8036_();
+default void m_8056_() {}
 }

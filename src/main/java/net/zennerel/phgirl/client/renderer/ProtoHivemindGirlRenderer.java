@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class ProtoHivemindGirlRenderer extends GeoEntityRenderer<ProtoHivemindGirlEntity> {
     public ProtoHivemindGirlRenderer(EntityRendererProvider.Context renderManager) {
         super(renderManager, new ProtoHivemindGirlModel());
-        this.f_114477_ = 0.5F;
     }
 }

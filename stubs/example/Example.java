@@ -29,13 +29,13 @@ return (LivingEntity)spawned;
 }
 public static void main(String[] args) throws Exception {
 MinecraftServer server = start();
-MinecraftServer.log("spawn eggs tab " + buildTab(f_256731_, false) + ", operator tab " + buildTab(f_256837_, true));
+MinecraftServer.log("tabs " + buildTab(f_256731_, false) + buildTab(f_256837_, true));
 LivingEntity girl = world(server.m_129783_());
 var renderer = (software.bernie.geckolib.renderer.GeoEntityRenderer)net.minecraftforge.client.event.EntityRenderersEvent.RENDERERS.get(girl.m_6095_()).m_174009_(null);
 for (int tick = args.length > 0 ? Integer.parseInt(args[0]) : 2600; tick > 0; tick--) {
 server.tickServer();
 renderer.render((software.bernie.geckolib.animatable.GeoEntity)girl, 0, 0);
 }
-MinecraftServer.log("girl: health " + girl.m_21223_() + " of " + girl.m_21233_() + ", effects " + girl.m_21221_().values() + ", timers " + girl.getPersistentData());
+MinecraftServer.log("girl " + girl.m_21223_() + "/" + girl.m_21233_() + " " + girl.m_21221_().values() + " " + girl.getPersistentData());
 }
 }

@@ -27,7 +27,6 @@ public void m_6034_(double x, double y, double z) { pos = new Vec3(x, y, z); }
 public void m_20219_(Vec3 pos) { this.pos = pos; }
 public Vec3 m_20182_() { return pos; }
 public Vec3 m_20155_() { return new Vec3(0, 0, 0); }
-public Vec3 m_20184_() { return motion; }
 public void m_20256_(Vec3 motion) { this.motion = motion; }
 public double m_20238_(Vec3 p) { return Math.pow(pos.x() - p.x(), 2) + Math.pow(pos.y() - p.y(), 2) + Math.pow(pos.z() - p.z(), 2); }
 public void m_146870_() { level.entities.remove(this); }
@@ -37,6 +36,5 @@ protected void m_8097_() {}
 public void m_5993_(Entity killed, int score, net.minecraft.world.damagesource.DamageSource source) {}
 protected void m_7380_(CompoundTag tag) {}
 protected void m_7378_(CompoundTag tag) {}
-public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
 public void m_20258_(CompoundTag tag) { m_7378_(tag); }
 }

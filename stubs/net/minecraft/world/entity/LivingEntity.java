@@ -15,7 +15,6 @@ public float m_21223_() { return health; }
 public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 public Map<String, MobEffectInstance> m_21221_() { return effects; }
 public boolean m_21023_(String effect) { return effects.containsKey(effect); }
-public MobEffectInstance m_21124_(String effect) { return effects.get(effect); }
 public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) == null; }
 public void m_6075_() { effects.values().removeIf(effect -> !effect.tickDown()); }
 public void m_6667_(net.minecraft.world.damagesource.DamageSource source) {

@@ -10,7 +10,7 @@ if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method
 }
 }
 public void post(Event event) {
-for (Map.Entry<Method, Object> listener : List.copyOf(this)) {
+for (var listener : List.copyOf(this)) {
 try {
 if (listener.getKey().getParameterTypes()[0].isInstance(event)) listener.getKey().invoke(listener.getValue(), event);
 } catch (ReflectiveOperationException e) {

@@ -6,7 +6,6 @@ import static net.zennerel.phgirl.init.PhgirlModGameRules.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
@@ -34,7 +33,7 @@ class PhgirlModTest {
 
     // The example's log at a tick: tabs, then each attack's animation and its strike on the living outside the team.
     @ParameterizedTest
-    @CsvSource(delimiter = '|', value = {"0|[spawn eggs tab [phgirl:proto_hivemind_girl_spawn_egg], operator tab [phgirl:zh]]",
+    @CsvSource(delimiter = '|', value = {"0|[tabs [phgirl:proto_hivemind_girl_spawn_egg][phgirl:zh]]",
         "330|[animation atk3]", "349|[explosion 2.0 at 3.5 64.0 0.5]", "1200|[animation atk1]", "1219|[explosion 10.0 at 0.5 64.0 0.5]",
         "1300|[particle campfire_cosy_smoke at 3.5 69.0 0.5, animation atk5]",
         "1324|[explosion 4.0 at 3.5 64.0 0.5]", "2500|[animation atk4]", "2539|[command spore:nuke_the_land as proto_hivemind_girl permission 4]"})
@@ -88,9 +87,9 @@ class PhgirlModTest {
         var renderer = (net.zennerel.phgirl.client.renderer.ProtoHivemindGirlRenderer)net.minecraftforge.client.event.EntityRenderersEvent.RENDERERS.get(girl.m_6095_()).m_174009_(null);
         renderer.render(girl, 90, 45);
         var head = renderer.getGeoModel().getAnimationProcessor().getBone("MHead");
-        CompoundTag tag = girl.m_20240_(new CompoundTag());
-        tag.m_128359_("Texture", tag.m_128461_("Texture") + "2");
+        var tag = new net.minecraft.nbt.CompoundTag();
+        tag.m_128359_("Texture", "xinzhi2");
         girl.m_20258_(tag);
-        assertEquals(List.of((float)Math.PI / 4, (float)Math.PI / 2, "phgirl:textures/entities/xinzhi2.png"), List.of(head.getRotX(), head.getRotY(), renderer.getGeoModel().getTextureResource(girl).toString()));
+        assertEquals(List.of((float)Math.PI / 4, (float)Math.PI / 2, "phgirl:textures/entities/xinzhi2.png"), List.of(head.rotX, head.rotY, renderer.getGeoModel().getTextureResource(girl).toString()));
     }
 }

@@ -6,7 +6,6 @@ final AnimationStateHandler<T> handler;
 RawAnimation animation, current;
 public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) { this.handler = handler; }
 public void setAnimation(RawAnimation animation) { this.animation = animation; }
-public RawAnimation getCurrentRawAnimation() { return current; }
 public interface AnimationStateHandler<A> { PlayState handle(AnimationState<A> state); }
 public void process(AnimationState<?> state) {
 state.controller = this;

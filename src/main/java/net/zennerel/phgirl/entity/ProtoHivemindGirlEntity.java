@@ -7,7 +7,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.*;
@@ -56,7 +55,6 @@ public class ProtoHivemindGirlEntity extends Monster implements GeoEntity {
     @Override
     protected void m_8099_() {
         super.m_8099_();
-        this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, LivingEntity.class, false, AtktgProcedure::execute));
     }
 

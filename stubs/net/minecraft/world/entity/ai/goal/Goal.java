@@ -1,6 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-public interface Goal {
-boolean m_8036_();
-default void m_8056_() {}
-}
+public interface Goal { boolean m_8036_(); }

@@ -12,7 +12,7 @@ public MinecraftServer() { tick = 0; }
 public static void log(String line) { System.out.println(tick + " " + line); LOG.add(tick + " " + line); }
 public ServerLevel m_129783_() { return level; }
 public MinecraftServer m_129892_() { return this; }
-public int m_230957_(net.minecraft.commands.CommandSourceStack source, String command) { log("command " + command + " as " + source.textName() + " permission " + source.permission()); return 1; }
+public void m_230957_(net.minecraft.commands.CommandSourceStack source, String command) { log("command " + command + " as " + source.textName() + " permission " + source.permission()); }
 public void tickServer() {
 tick++;
 EVENT_BUS.post(new ServerTickEvent(Phase.START));

@@ -15,7 +15,7 @@ public float m_21223_() { return health; }
 public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 public Map<String, MobEffectInstance> m_21221_() { return effects; }
 public boolean m_21023_(String effect) { return effects.containsKey(effect); }
-public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) == null; }
+public void m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); }
 public void m_6075_() { effects.values().removeIf(effect -> !effect.tickDown()); }
 public void m_6667_(net.minecraft.world.damagesource.DamageSource source) {
 if (source.m_7639_() != null) source.m_7639_().m_5993_(this, 0, source);

@@ -25,7 +25,7 @@ public class PhgirlMod {
         workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
     }
 
-    // Each task counts down at the end of every server tick and runs once when it reaches 0.
+    // Each task counts down at each server tick's end and runs once at 0.
     @SubscribeEvent
     public void tick(TickEvent.ServerTickEvent event) {
         if (event.phase == TickEvent.Phase.END) {

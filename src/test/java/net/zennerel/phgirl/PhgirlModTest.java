@@ -2,6 +2,8 @@ package net.zennerel.phgirl;
 
 import static example.Example.*;
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;
+import static net.minecraft.world.item.CreativeModeTabs.*;
+import static net.minecraftforge.fml.ModLoader.buildTab;
 import static net.zennerel.phgirl.init.PhgirlModGameRules.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -31,7 +33,7 @@ class PhgirlModTest {
         for (int i = 0; i < ticks; i++) server.tickServer();
     }
 
-    // The example's log at a tick: tabs, then each attack's animation and its strike on the living outside the team.
+    // The example's log: tabs, then each attack's animation and strike, on the living outside the team.
     @ParameterizedTest
     @CsvSource(delimiter = '|', value = {"0|[tabs [phgirl:proto_hivemind_girl_spawn_egg][phgirl:zh]]",
         "330|[animation atk3]", "349|[explosion 2.0 at 3.5 64.0 0.5]", "1200|[animation atk1]", "1219|[explosion 10.0 at 0.5 64.0 0.5]",
@@ -42,8 +44,8 @@ class PhgirlModTest {
     }
 
     @Test
-    void loadingRegistersTheRules() {
-        assertEquals("[true, true, 5, 0, MISC]", List.of(rules.m_46207_(DOPHGIRLSPAWN), rules.m_46207_(PHGIRLREGENERATION), rules.m_46170_(DOPHGIRLMAXAMOUNT).m_46288_(), rules.m_46170_(PHGIRLAMOUNT).m_46288_(), PHGIRLAMOUNT.category()).toString());
+    void loadingRegistersRulesAndTabs() {
+        assertEquals("[true, true, 5, 0, MISC][]", List.of(rules.m_46207_(DOPHGIRLSPAWN), rules.m_46207_(PHGIRLREGENERATION), rules.m_46170_(DOPHGIRLMAXAMOUNT).m_46288_(), rules.m_46170_(PHGIRLAMOUNT).m_46288_(), PHGIRLAMOUNT.category()) + "" + buildTab(f_256837_, false));
     }
 
     @Test
@@ -73,13 +75,14 @@ class PhgirlModTest {
         assertEquals("[30.0, 10.0, 10.0, 3.0] 15.0", List.of(f_22276_, f_22284_, f_22285_, f_22281_).stream().map(attribute -> girl.m_21051_(attribute).m_22135_()).toList() + " " + girl.m_21223_());
     }
 
-    // The team holds the spore mob, the girl and Alex, not the zombie, and no one twice.
+    // Alex, the spore mob and the girl are of the team; joining again logs no join.
     @Test
     void sporeMobsJoinTheTeamOnceOnTheServerOnly() {
+        MinecraftServer.LOG.clear();
         level.m_7967_(level.entities.get(0));
         Level client = new Level(true);
         client.m_7967_(SPORE_MOB.m_20615_(client));
-        assertEquals("3 null", level.m_6188_().m_83489_("xinxinzhi").m_6809_().size() + " " + client.m_6188_().m_83489_("xinxinzhi"));
+        assertEquals("3 2 null", level.m_6188_().m_83489_("xinxinzhi").m_6809_().size() + " " + MinecraftServer.LOG.size() + " " + client.m_6188_().m_83489_("xinxinzhi"));
     }
 
     @Test

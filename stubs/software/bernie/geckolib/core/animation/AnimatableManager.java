@@ -7,6 +7,6 @@ this(new ArrayList<>());
 animatable.registerControllers(new ControllerRegistrar(getAnimationControllers));
 }
 public record ControllerRegistrar(List<AnimationController<?>> controllers) {
-public ControllerRegistrar add(AnimationController<?> controller) { controllers.add(controller); return this; }
+public void add(AnimationController<?> controller) { controllers.add(controller); }
 }
 }

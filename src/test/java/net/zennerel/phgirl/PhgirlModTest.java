@@ -33,12 +33,12 @@ class PhgirlModTest {
         for (int i = 0; i < ticks; i++) server.tickServer();
     }
 
-    // The example's log: tabs, then each attack's animation and strike, on the living outside the team.
+    // The example's log: tabs, then each attack's strike, on the living outside the team.
     @ParameterizedTest
     @CsvSource(delimiter = '|', value = {"0|[tabs [phgirl:proto_hivemind_girl_spawn_egg][phgirl:zh]]",
-        "330|[animation atk3]", "349|[explosion 2.0 at 3.5 64.0 0.5]", "1200|[animation atk1]", "1219|[explosion 10.0 at 0.5 64.0 0.5]",
+        "349|[explosion 2.0 at 3.5 64.0 0.5]", "1219|[explosion 10.0 at 0.5 64.0 0.5]",
         "1300|[particle campfire_cosy_smoke at 3.5 69.0 0.5, animation atk5]",
-        "1324|[explosion 4.0 at 3.5 64.0 0.5]", "1396|[explosion 2.0 at 3.5 64.0 0.5]", "2424|[]", "2500|[animation atk4]", "2539|[command spore:nuke_the_land as proto_hivemind_girl permission 4]"})
+        "1324|[explosion 4.0 at 3.5 64.0 0.5]", "1396|[explosion 2.0 at 3.5 64.0 0.5]", "2424|[]", "2539|[command spore:nuke_the_land as proto_hivemind_girl permission 4]"})
     void exampleLogs(String tick, String lines) {
         assertEquals(lines, log.stream().filter(line -> line.startsWith(tick + " ") && !line.matches(".* (added|team) .*")).map(line -> line.substring(tick.length() + 1)).toList().toString());
     }

@@ -12,10 +12,9 @@ public static MinecraftServer start() {
 net.minecraftforge.fml.ModLoader.load();
 return new MinecraftServer();
 }
-public static Entity add(ServerLevel level, Entity entity, double x) {
+public static void add(ServerLevel level, Entity entity, double x) {
 entity.m_6034_(x, 64, 0.5);
 level.m_7967_(entity);
-return entity;
 }
 // A spore mob, what the spawn eggs spawn at 0, 64, 0 (the last is given), a zombie and Alex of the team.
 public static LivingEntity world(ServerLevel level) {

@@ -11,7 +11,7 @@ final EntityType<?> type;
 final Level level;
 final CompoundTag persistentData = new CompoundTag();
 protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-Vec3 pos = new Vec3(0, 0, 0), motion = pos;
+Vec3 pos = new Vec3(0, 0, 0);
 public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
 public String m_20149_() { return uuid; }
 public EntityType<?> m_6095_() { return type; }
@@ -27,7 +27,7 @@ public void m_6034_(double x, double y, double z) { pos = new Vec3(x, y, z); }
 public void m_20219_(Vec3 pos) { this.pos = pos; }
 public Vec3 m_20182_() { return pos; }
 public Vec3 m_20155_() { return new Vec3(0, 0, 0); }
-public void m_20256_(Vec3 motion) { this.motion = motion; }
+public void m_20256_(Vec3 motion) {}
 public double m_20238_(Vec3 p) { return Math.pow(pos.x() - p.x(), 2) + Math.pow(pos.y() - p.y(), 2) + Math.pow(pos.z() - p.z(), 2); }
 public void m_146870_() { level.entities.remove(this); }
 public void m_8119_() { m_6075_(); }

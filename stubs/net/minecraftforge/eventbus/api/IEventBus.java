@@ -14,7 +14,7 @@ for (var listener : List.copyOf(this)) {
 try {
 if (listener.getKey().getParameterTypes()[0].isInstance(event)) listener.getKey().invoke(listener.getValue(), event);
 } catch (ReflectiveOperationException e) {
-throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e);
+throw new IllegalStateException(e);
 }
 }
 }

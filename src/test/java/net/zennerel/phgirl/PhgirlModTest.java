@@ -43,6 +43,15 @@ class PhgirlModTest {
         assertEquals(lines, log.stream().filter(line -> line.startsWith(tick + " ") && !line.matches(".* (added|team) .*")).map(line -> line.substring(tick.length() + 1)).toList().toString());
     }
 
+    // With no team, only atk1 strikes where the girl stands.
+    @Test
+    void strikesSpareTheGirlWithoutATeam() {
+        level.m_6188_().clear();
+        MinecraftServer.LOG.clear();
+        run(1330);
+        assertEquals(1, MinecraftServer.LOG.stream().filter(line -> line.contains("at 0.5")).count());
+    }
+
     @Test
     void loadingRegistersRulesAndTabs() {
         assertEquals("[true, true, 5, 0, MISC][]", List.of(rules.m_46207_(DOPHGIRLSPAWN), rules.m_46207_(PHGIRLREGENERATION), rules.m_46170_(DOPHGIRLMAXAMOUNT).m_46288_(), rules.m_46170_(PHGIRLAMOUNT).m_46288_(), PHGIRLAMOUNT.category()) + "" + buildTab(f_256837_, false));

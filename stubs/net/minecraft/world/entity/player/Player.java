@@ -5,5 +5,4 @@ final String name;
 public Player(net.minecraft.world.level.Level level, String name) { super(net.minecraft.world.entity.EntityType.f_20532_, level); this.name = name; }
 public Player m_36316_() { return this; }
 public String getName() { return name; }
-public net.minecraft.network.chat.Component m_7755_() { return net.minecraft.network.chat.Component.m_237113_(name); }
 }

@@ -38,14 +38,13 @@ public class ProtoHivemindGirlZaiShiTiKeGengXinShiProcedure {
                 }
             }
 
-            // Counts down to exactly 1.0 and fires on that tick. Any value of 0 or below, such as
-            // after the reset to 0, stays idle until the delayed task restores 1200.
+            // Counts down to exactly 1.0 and fires on that tick. Any value of 0 or below stays idle.
             if (entity.getPersistentData().m_128459_("atk1") > 1.0) {
                 entity.getPersistentData().m_128347_("atk1", entity.getPersistentData().m_128459_("atk1") - 1.0);
             } else if (entity.getPersistentData().m_128459_("atk1") == 1.0) {
-                // Zeroed first so that the attack does not fire again while the queued task is
-                // pending.
-                entity.getPersistentData().m_128347_("atk1", 0.0);
+                // Set to the reload plus the delay first, so that the attack does not fire again
+                // while the queued task is pending, nor stays idle if the task is lost.
+                entity.getPersistentData().m_128347_("atk1", 1220.0);
                 if (entity instanceof ProtoHivemindGirlEntity) {
                     ((ProtoHivemindGirlEntity)entity).setLockedAnimation("atk1", 30);
                 }
@@ -68,7 +67,7 @@ public class ProtoHivemindGirlZaiShiTiKeGengXinShiProcedure {
             if (entity.getPersistentData().m_128459_("atk5") > 1.0) {
                 entity.getPersistentData().m_128347_("atk5", entity.getPersistentData().m_128459_("atk5") - 1.0);
             } else if (entity.getPersistentData().m_128459_("atk5") == 1.0) {
-                entity.getPersistentData().m_128347_("atk5", 0.0);
+                entity.getPersistentData().m_128347_("atk5", 1325.0);
                 if (entity instanceof ProtoHivemindGirlEntity) {
                     ((ProtoHivemindGirlEntity)entity).setLockedAnimation("atk5", 25);
                 }
@@ -87,10 +86,10 @@ public class ProtoHivemindGirlZaiShiTiKeGengXinShiProcedure {
                 }
 
                 Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-                // Lists every entity within 25 blocks, sorted by squared distance. The same filter
-                // as AtktgProcedure keeps only living entities outside "xinxinzhi".
+                // Lists every other entity within 25 blocks, sorted by squared distance. The same
+                // filter as AtktgProcedure keeps only living entities outside "xinxinzhi".
                 List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25.0), (e) -> {
-                    return true;
+                    return e != entity;
                 }).stream().sorted(Comparator.comparingDouble((_entcnd) -> {
                     return _entcnd.m_20238_(_center);
                 })).toList();
@@ -107,7 +106,7 @@ public class ProtoHivemindGirlZaiShiTiKeGengXinShiProcedure {
                     // delay is also hit.
                     Vec3 _center1 = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
                     List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(25.0), (e) -> {
-                        return true;
+                        return e != entity;
                     }).stream().sorted(Comparator.comparingDouble((_entcnd) -> {
                         return _entcnd.m_20238_(_center1);
                     })).toList();
@@ -147,7 +146,7 @@ public class ProtoHivemindGirlZaiShiTiKeGengXinShiProcedure {
             if (entity.getPersistentData().m_128459_("atk4") > 1.0) {
                 entity.getPersistentData().m_128347_("atk4", entity.getPersistentData().m_128459_("atk4") - 1.0);
             } else if (entity.getPersistentData().m_128459_("atk4") == 1.0) {
-                entity.getPersistentData().m_128347_("atk4", 0.0);
+                entity.getPersistentData().m_128347_("atk4", 2540.0);
                 if (entity instanceof ProtoHivemindGirlEntity) {
                     ((ProtoHivemindGirlEntity)entity).setLockedAnimation("atk4", 40);
                 }
@@ -170,7 +169,7 @@ public class ProtoHivemindGirlZaiShiTiKeGengXinShiProcedure {
             if (entity.getPersistentData().m_128459_("atk3") > 1.0) {
                 entity.getPersistentData().m_128347_("atk3", entity.getPersistentData().m_128459_("atk3") - 1.0);
             } else if (entity.getPersistentData().m_128459_("atk3") == 1.0) {
-                entity.getPersistentData().m_128347_("atk3", 0.0);
+                entity.getPersistentData().m_128347_("atk3", 350.0);
                 if (entity instanceof ProtoHivemindGirlEntity) {
                     ((ProtoHivemindGirlEntity)entity).setLockedAnimation("atk3", 20);
                 }
@@ -178,7 +177,7 @@ public class ProtoHivemindGirlZaiShiTiKeGengXinShiProcedure {
                 PhgirlMod.queueServerWork(20, () -> {
                     Vec3 _center1 = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
                     List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(5.0), (e) -> {
-                        return true;
+                        return e != entity;
                     }).stream().sorted(Comparator.comparingDouble((_entcnd) -> {
                         return _entcnd.m_20238_(_center1);
                     })).toList();

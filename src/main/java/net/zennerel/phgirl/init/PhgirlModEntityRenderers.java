@@ -1,7 +1,6 @@
 package net.zennerel.phgirl.init;
 
 import net.zennerel.phgirl.client.renderer.ProtoHivemindGirlRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class PhgirlModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType cast lets this line compile against the registerEntityRenderer
-        // signature.
-        event.registerEntityRenderer((EntityType)PhgirlModEntities.PROTO_HIVEMIND_GIRL.get(), ProtoHivemindGirlRenderer::new);
+        event.registerEntityRenderer(PhgirlModEntities.PROTO_HIVEMIND_GIRL.get(), ProtoHivemindGirlRenderer::new);
     }
 }

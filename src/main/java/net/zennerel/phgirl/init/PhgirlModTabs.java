@@ -3,7 +3,6 @@ package net.zennerel.phgirl.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,9 +17,9 @@ public class PhgirlModTabs {
         // Tab keys are compared with ==. This only works because each tab key is a single shared
         // instance.
         if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-            tabData.m_246326_((ItemLike)PhgirlModItems.PROTO_HIVEMIND_GIRL_SPAWN_EGG.get());
+            tabData.m_246326_(PhgirlModItems.PROTO_HIVEMIND_GIRL_SPAWN_EGG.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256837_ && tabData.hasPermissions()) {
-            tabData.m_246326_((ItemLike)PhgirlModItems.ZH.get());
+            tabData.m_246326_(PhgirlModItems.ZH.get());
         }
     }
 

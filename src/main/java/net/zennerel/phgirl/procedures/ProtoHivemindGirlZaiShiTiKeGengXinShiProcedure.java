@@ -56,7 +56,7 @@ public class ProtoHivemindGirlZaiShiTiKeGengXinShiProcedure {
                 PhgirlMod.queueServerWork(20, () -> {
                     entity.m_20256_(new Vec3(0.0, -10.0, 0.0));
                     if (world instanceof Level _level && !_level.m_5776_()) {
-                        _level.m_254849_((Entity)null, x, y, z, 10.0F, Level.ExplosionInteraction.MOB);
+                        _level.m_254849_(null, x, y, z, 10.0F, Level.ExplosionInteraction.MOB);
                     }
 
                     entity.getPersistentData().m_128347_("atk1", 1200.0);
@@ -114,26 +114,26 @@ public class ProtoHivemindGirlZaiShiTiKeGengXinShiProcedure {
                         if (!(entityiterator1 instanceof LivingEntity _teamEnt1 && _teamEnt1.m_9236_().m_6188_().m_83500_(entityiterator1 instanceof Player _pl2 ? _pl2.m_36316_().getName() : _teamEnt1.m_20149_()) != null ? _teamEnt1.m_9236_().m_6188_().m_83500_(entityiterator1 instanceof Player _pl3 ? _pl3.m_36316_().getName() : _teamEnt1.m_20149_()).m_5758_() : "").equals("xinxinzhi") && entityiterator1 instanceof LivingEntity) {
                             if (world instanceof ServerLevel _level) {
                                 // Three separate bolts land on the same block-centred spot.
-                                LightningBolt entityToSpawn = (LightningBolt)EntityType.f_20465_.m_20615_(_level);
+                                LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
                                 entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entityiterator1.m_20185_(), entityiterator1.m_20186_(), entityiterator1.m_20189_())));
                                 _level.m_7967_(entityToSpawn);
                             }
 
                             if (world instanceof ServerLevel _level) {
-                                LightningBolt entityToSpawn = (LightningBolt)EntityType.f_20465_.m_20615_(_level);
+                                LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
                                 entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entityiterator1.m_20185_(), entityiterator1.m_20186_(), entityiterator1.m_20189_())));
                                 _level.m_7967_(entityToSpawn);
                             }
 
                             if (world instanceof ServerLevel _level) {
-                                LightningBolt entityToSpawn = (LightningBolt)EntityType.f_20465_.m_20615_(_level);
+                                LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
                                 entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entityiterator1.m_20185_(), entityiterator1.m_20186_(), entityiterator1.m_20189_())));
                                 _level.m_7967_(entityToSpawn);
                             }
 
                             if (world instanceof Level _level && !_level.m_5776_()) {
                                 // Each target gets its own explosion of power 4.
-                                _level.m_254849_((Entity)null, entityiterator1.m_20185_(), entityiterator1.m_20186_(), entityiterator1.m_20189_(), 4.0F, Level.ExplosionInteraction.MOB);
+                                _level.m_254849_(null, entityiterator1.m_20185_(), entityiterator1.m_20186_(), entityiterator1.m_20189_(), 4.0F, Level.ExplosionInteraction.MOB);
                             }
                         }
                     }
@@ -183,7 +183,7 @@ public class ProtoHivemindGirlZaiShiTiKeGengXinShiProcedure {
                     })).toList();
                     for (Entity entityiterator1 : _entfound1) {
                         if (!(entityiterator1 instanceof LivingEntity _teamEnt1 && _teamEnt1.m_9236_().m_6188_().m_83500_(entityiterator1 instanceof Player _pl2 ? _pl2.m_36316_().getName() : _teamEnt1.m_20149_()) != null ? _teamEnt1.m_9236_().m_6188_().m_83500_(entityiterator1 instanceof Player _pl3 ? _pl3.m_36316_().getName() : _teamEnt1.m_20149_()).m_5758_() : "").equals("xinxinzhi") && entityiterator1 instanceof LivingEntity && world instanceof Level _level && !_level.m_5776_()) {
-                            _level.m_254849_((Entity)null, entityiterator1.m_20185_(), entityiterator1.m_20186_(), entityiterator1.m_20189_(), 2.0F, Level.ExplosionInteraction.MOB);
+                            _level.m_254849_(null, entityiterator1.m_20185_(), entityiterator1.m_20186_(), entityiterator1.m_20189_(), 2.0F, Level.ExplosionInteraction.MOB);
                         }
                     }
 

@@ -26,7 +26,7 @@ public class TeamjoinProcedure {
      * Entry point without an event. It behaves the same as the event path.
      */
     public static void execute(Entity entity) {
-        execute((Event)null, entity);
+        execute(null, entity);
     }
 
     private static void execute(@Nullable Event event, Entity entity) {

@@ -11,13 +11,12 @@ import net.minecraft.world.scores.PlayerTeam;
 public class ProtoHivemindGirlShiTiChuShiShengChengShiProcedure {
     public static void execute(Entity entity) {
         if (entity != null) {
-            Entity _entityTeam = entity;
-            PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("xinxinzhi");
+            PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("xinxinzhi");
             if (_pt != null) {
-                if (_entityTeam instanceof Player _player) {
-                    _entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+                if (entity instanceof Player _player) {
+                    entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
                 } else {
-                    _entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+                    entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
                 }
             }
 

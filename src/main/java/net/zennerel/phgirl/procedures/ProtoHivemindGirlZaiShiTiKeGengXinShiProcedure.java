@@ -153,11 +153,10 @@ public class ProtoHivemindGirlZaiShiTiKeGengXinShiProcedure {
 
                 // The command runs 40 ticks later, matching the locked animation length.
                 PhgirlMod.queueServerWork(40, () -> {
-                    Entity _ent = entity;
-                    if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+                    if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
                         // The command runs with permission level 4 as the entity. It has no effect
                         // on the client or when there is no server.
-                        _ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel)_ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "spore:nuke_the_land");
+                        entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel)entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "spore:nuke_the_land");
                     }
 
                     entity.getPersistentData().m_128347_("atk4", 2500.0);
